@@ -17,11 +17,13 @@ import androidx.fragment.app.Fragment;
  * selectedIndex checked. A pick sets selectedIndex and closes the list.
  */
 public class CustomListFragment extends Fragment {
-    /** True while the list's view is up. */
+    /** True while the list is up: from its start until it stops, as it does at once when closed. */
     public boolean isShowing;
     public int selectedIndex;
     public OnOfferSelectedListener selectionListener;
     public OnOfferLoadListener dismissListener;
+    private TextView heading;
+    private ListView entries;
 
     public interface OnOfferSelectedListener {
     }
@@ -31,32 +33,38 @@ public class CustomListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Bundle arguments = getArguments() == null ? new Bundle() : getArguments();
-        String[] list = arguments.getStringArray("list");
         LinearLayout layout = new LinearLayout(requireContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.WHITE);
-        TextView heading = new TextView(requireContext());
-        heading.setText(arguments.getString("field"));
+        heading = new TextView(requireContext());
         heading.setTextColor(Color.BLACK);
         layout.addView(heading);
-        ListView listView = new ListView(requireContext());
-        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        listView.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_single_choice,
-                list == null ? new String[0] : list));
-        listView.setItemChecked(selectedIndex, true);
-        listView.setOnItemClickListener((parent, view, position, id) -> {
+        entries = new ListView(requireContext());
+        entries.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        entries.setOnItemClickListener((parent, view, position, id) -> {
             selectedIndex = position;
             getParentFragmentManager().popBackStack();
         });
-        layout.addView(listView);
-        isShowing = true;
+        layout.addView(entries);
         return layout;
     }
 
+    /** Fills the list on every start: a list reopened while it closes keeps its view. */
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onStart() {
+        super.onStart();
+        isShowing = true;
+        Bundle arguments = getArguments() == null ? new Bundle() : getArguments();
+        String[] list = arguments.getStringArray("list");
+        heading.setText(arguments.getString("field"));
+        entries.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_single_choice,
+                list == null ? new String[0] : list));
+        entries.setItemChecked(selectedIndex, true);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
         isShowing = false;
     }
 }

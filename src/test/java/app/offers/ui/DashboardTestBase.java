@@ -120,7 +120,8 @@ public abstract class DashboardTestBase {
         int position = Arrays.asList(labels).indexOf(label);
         assertTrue(label, position >= 0);
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // Past the double-tap timeout, so that each tap is a single tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         View child = list.getLayoutManager().findViewByPosition(position);
         float x = (child.getLeft() + child.getRight()) / 2f;
         float y = (child.getTop() + child.getBottom()) / 2f;
