@@ -38,7 +38,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.LabelHolder> {
     @Override
     public LabelHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView label = new TextView(parent.getContext());
-        label.setPadding(24, 24, 24, 24);
+        label.setPadding(8, 16, 8, 16);
         return new LabelHolder(label);
     }
 
