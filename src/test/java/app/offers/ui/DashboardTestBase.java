@@ -120,6 +120,7 @@ public abstract class DashboardTestBase {
         int position = Arrays.asList(labels).indexOf(label);
         assertTrue(label, position >= 0);
         list.scrollToPosition(position);
+        waitFor(() -> list.getLayoutManager().findViewByPosition(position) != null);
         // Past the double-tap timeout, so that each tap is a single tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         View child = list.getLayoutManager().findViewByPosition(position);
