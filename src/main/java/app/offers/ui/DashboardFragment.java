@@ -6145,8 +6145,8 @@ public class DashboardFragment extends Fragment implements
                     new OfferResponseListener(this),
                     new OfferErrorListener(this));
             RequestQueue queue = Volley.newRequestQueue(h());
-            // The settings (60000, 1, 1.0F) go into the request's retry policy before queue.add receives the request,
-            // so they are in place by the time the queue handles it.
+            // The settings (60000, 1, 1.0F) go into the request's retry policy before queue.add
+            // receives the request, so they are in place by the time the queue handles it.
             request.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0F));
             queue.add(request);
         } else {
