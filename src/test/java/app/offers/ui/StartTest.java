@@ -24,5 +24,8 @@ public class StartTest extends DashboardTestBase {
                 ((LinearLayoutManager) dashboard.shortcutMenu.getLayoutManager()).getOrientation());
         assertTrue(dashboard.isResumed());
         assertSame(dashboard.gridUtilities, activity.findViewById(R.id.grid_utilities));
+
+        activity = controller.recreate().get();
+        assertSame(activity, dashboard().listener);
     }
 }

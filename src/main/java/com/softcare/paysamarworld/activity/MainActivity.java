@@ -15,12 +15,16 @@ public class MainActivity extends FragmentActivity implements DashboardFragment.
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The dashboard, new or restored with the activity, gets this activity as its listener.
+        getSupportFragmentManager().addFragmentOnAttachListener((manager, fragment) -> {
+            if (fragment instanceof DashboardFragment) {
+                ((DashboardFragment) fragment).listener = this;
+            }
+        });
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
-            DashboardFragment dashboard = new DashboardFragment();
-            dashboard.listener = this;
-            getSupportFragmentManager().beginTransaction().add(R.id.uiContainer, dashboard).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.uiContainer, new DashboardFragment()).commit();
         }
     }
 
