@@ -43,22 +43,17 @@ public class AppConfig {
 
     /** Empties the app's cache folder. */
     public static void clearCache(Context context) {
-        File[] files = context.getCacheDir().listFiles();
-        if (files != null) {
-            for (File file : files) {
-                delete(file);
-            }
-        }
+        deleteContents(context.getCacheDir());
     }
 
-    private static void delete(File file) {
-        File[] children = file.listFiles();
+    private static void deleteContents(File folder) {
+        File[] children = folder.listFiles();
         if (children != null) {
             for (File child : children) {
-                delete(child);
+                deleteContents(child);
+                child.delete();
             }
         }
-        file.delete();
     }
 
     /** Records in the log which screen is shown. */
