@@ -252,7 +252,7 @@ public class DashboardFragment extends Fragment implements
             // onSingleTapUp returns true, so the detector's onTouchEvent returns true only for the
             // up event that ends a single tap. Downs, moves and flings return false, so the lists
             // keep scrolling normally. The same detector serves both lists of this layout.
-            GestureDetector gestureDetector = new GestureDetector(m(), new GestureDetector.SimpleOnGestureListener() {
+            GestureDetector gestureDetector = new GestureDetector(requireContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     return true;
@@ -318,7 +318,7 @@ public class DashboardFragment extends Fragment implements
                                 else
                                 {
                                     // Offline, only a short toast appears and nothing opens.
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -334,7 +334,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -356,7 +356,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -383,7 +383,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -412,7 +412,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -427,7 +427,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -442,12 +442,12 @@ public class DashboardFragment extends Fragment implements
                             case "QR_Code":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    Intent scanIntent=new Intent(m(),ScanActivity.class);
+                                    Intent scanIntent=new Intent(requireContext(),ScanActivity.class);
                                     startActivity(scanIntent);
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -469,7 +469,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -491,7 +491,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -567,7 +567,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -599,7 +599,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -622,7 +622,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -646,7 +646,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -667,7 +667,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -691,7 +691,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -714,7 +714,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -742,7 +742,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -766,7 +766,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -790,7 +790,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -806,7 +806,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -880,7 +880,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -904,7 +904,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -927,7 +927,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -949,7 +949,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -989,7 +989,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1012,7 +1012,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1035,7 +1035,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1062,7 +1062,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1085,7 +1085,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1116,7 +1116,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1139,7 +1139,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1163,7 +1163,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1204,7 +1204,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1226,7 +1226,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1248,7 +1248,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1272,7 +1272,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1314,7 +1314,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1336,7 +1336,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1354,7 +1354,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1375,7 +1375,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1398,7 +1398,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1422,7 +1422,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1502,7 +1502,7 @@ public class DashboardFragment extends Fragment implements
             mCoupons = new ArrayList<CouponItem>();
             // Tap-only detector for this layout's two lists; onSingleTapUp returns true, so only
             // the up event of a single tap reports true.
-            GestureDetector gestureDetector = new GestureDetector(m(), new GestureDetector.SimpleOnGestureListener() {
+            GestureDetector gestureDetector = new GestureDetector(requireContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     return true;
@@ -1551,7 +1551,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1563,7 +1563,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1585,7 +1585,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1610,7 +1610,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -1637,7 +1637,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1651,7 +1651,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -1663,12 +1663,12 @@ public class DashboardFragment extends Fragment implements
                             case "QR_Code":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    Intent scanIntent=new Intent(m(),ScanActivity.class);
+                                    Intent scanIntent=new Intent(requireContext(),ScanActivity.class);
                                     startActivity(scanIntent);
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1690,7 +1690,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1712,7 +1712,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1776,7 +1776,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1797,7 +1797,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1808,7 +1808,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1830,7 +1830,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1851,7 +1851,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1872,7 +1872,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1894,7 +1894,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1916,7 +1916,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1939,7 +1939,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1960,7 +1960,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1981,7 +1981,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -1995,7 +1995,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -2021,7 +2021,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2064,7 +2064,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2087,7 +2087,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2109,7 +2109,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2131,7 +2131,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2152,7 +2152,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2174,7 +2174,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2196,7 +2196,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2218,7 +2218,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2241,7 +2241,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2263,7 +2263,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2291,7 +2291,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2313,7 +2313,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2336,7 +2336,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2358,7 +2358,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2379,7 +2379,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2401,7 +2401,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2422,7 +2422,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2445,7 +2445,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2466,7 +2466,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2489,7 +2489,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2511,7 +2511,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2544,7 +2544,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2567,7 +2567,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2589,7 +2589,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2665,7 +2665,7 @@ public class DashboardFragment extends Fragment implements
             mOffers = new ArrayList<OfferItem>();
             mCoupons = new ArrayList<CouponItem>();
             // Tap-only detector shared by this layout's two lists.
-            GestureDetector gestureDetector = new GestureDetector(m(), new GestureDetector.SimpleOnGestureListener() {
+            GestureDetector gestureDetector = new GestureDetector(requireContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     return true;
@@ -2709,7 +2709,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2721,7 +2721,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2743,7 +2743,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2767,7 +2767,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -2794,7 +2794,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2808,7 +2808,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -2820,12 +2820,12 @@ public class DashboardFragment extends Fragment implements
                             case "QR_Code":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    Intent scanIntent=new Intent(m(),ScanActivity.class);
+                                    Intent scanIntent=new Intent(requireContext(),ScanActivity.class);
                                     startActivity(scanIntent);
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2847,7 +2847,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2869,7 +2869,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2930,7 +2930,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2952,7 +2952,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2963,7 +2963,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -2985,7 +2985,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3006,7 +3006,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3027,7 +3027,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3049,7 +3049,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3071,7 +3071,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3111,7 +3111,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3132,7 +3132,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3146,7 +3146,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -3172,7 +3172,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3214,7 +3214,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3237,7 +3237,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3276,7 +3276,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3297,7 +3297,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3319,7 +3319,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3341,7 +3341,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3363,7 +3363,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3386,7 +3386,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3408,7 +3408,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3437,7 +3437,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3478,7 +3478,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3500,7 +3500,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3522,7 +3522,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3544,7 +3544,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3566,7 +3566,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3588,7 +3588,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3609,7 +3609,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3632,7 +3632,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3654,7 +3654,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3670,7 +3670,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3691,7 +3691,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3712,7 +3712,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3734,7 +3734,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3810,7 +3810,7 @@ public class DashboardFragment extends Fragment implements
             mOffers = new ArrayList<OfferItem>();
             mCoupons = new ArrayList<CouponItem>();
             // Tap-only detector shared by this layout's two lists.
-            GestureDetector gestureDetector = new GestureDetector(m(), new GestureDetector.SimpleOnGestureListener() {
+            GestureDetector gestureDetector = new GestureDetector(requireContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     return true;
@@ -3854,7 +3854,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3866,7 +3866,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3888,7 +3888,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3912,7 +3912,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -3939,7 +3939,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3953,7 +3953,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -3965,12 +3965,12 @@ public class DashboardFragment extends Fragment implements
                             case "QR_Code":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    Intent scanIntent=new Intent(m(),ScanActivity.class);
+                                    Intent scanIntent=new Intent(requireContext(),ScanActivity.class);
                                     startActivity(scanIntent);
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -3992,7 +3992,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4014,7 +4014,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4075,7 +4075,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4096,7 +4096,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4107,7 +4107,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4129,7 +4129,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4150,7 +4150,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4171,7 +4171,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4193,7 +4193,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4215,7 +4215,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4238,7 +4238,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4259,7 +4259,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4280,7 +4280,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4294,7 +4294,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -4320,7 +4320,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4362,7 +4362,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4385,7 +4385,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4407,7 +4407,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4429,7 +4429,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4450,7 +4450,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4472,7 +4472,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4494,7 +4494,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4516,7 +4516,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4539,7 +4539,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4561,7 +4561,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4589,7 +4589,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4611,7 +4611,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4633,7 +4633,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4654,7 +4654,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4675,7 +4675,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4697,7 +4697,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4718,7 +4718,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4740,7 +4740,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4761,7 +4761,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4784,7 +4784,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4805,7 +4805,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4821,7 +4821,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4842,7 +4842,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4863,7 +4863,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4885,7 +4885,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -4962,7 +4962,7 @@ public class DashboardFragment extends Fragment implements
             mOffers = new ArrayList<OfferItem>();
             mCoupons = new ArrayList<CouponItem>();
             // Tap-only detector shared by this layout's two lists.
-            GestureDetector gestureDetector = new GestureDetector(m(), new GestureDetector.SimpleOnGestureListener() {
+            GestureDetector gestureDetector = new GestureDetector(requireContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     return true;
@@ -5006,7 +5006,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5018,7 +5018,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5040,7 +5040,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5064,7 +5064,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -5091,7 +5091,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5105,7 +5105,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -5117,12 +5117,12 @@ public class DashboardFragment extends Fragment implements
                             case "QR_Code":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    Intent scanIntent=new Intent(m(),ScanActivity.class);
+                                    Intent scanIntent=new Intent(requireContext(),ScanActivity.class);
                                     startActivity(scanIntent);
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5144,7 +5144,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5166,7 +5166,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5227,7 +5227,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5248,7 +5248,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5259,7 +5259,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5281,7 +5281,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5302,7 +5302,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5323,7 +5323,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5345,7 +5345,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5367,7 +5367,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5390,7 +5390,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5411,7 +5411,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5432,7 +5432,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5446,7 +5446,7 @@ public class DashboardFragment extends Fragment implements
                                     }
                                     else
                                     {
-                                        Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 else
@@ -5472,7 +5472,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5514,7 +5514,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5537,7 +5537,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5559,7 +5559,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5581,7 +5581,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5602,7 +5602,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5624,7 +5624,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5646,7 +5646,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5668,7 +5668,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5691,7 +5691,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5713,7 +5713,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5741,7 +5741,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5763,7 +5763,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5785,7 +5785,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5806,7 +5806,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5827,7 +5827,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5849,7 +5849,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5870,7 +5870,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5892,7 +5892,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5913,7 +5913,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5936,7 +5936,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5957,7 +5957,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5973,7 +5973,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -5994,7 +5994,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -6015,7 +6015,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -6037,7 +6037,7 @@ public class DashboardFragment extends Fragment implements
                                 }
                                 else
                                 {
-                                    Toast.makeText(m(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(),getString(R.string.offline_text),Toast.LENGTH_SHORT).show();
                                 }
                                 break;
 
@@ -6150,7 +6150,7 @@ public class DashboardFragment extends Fragment implements
             request.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0F));
             queue.add(request);
         } else {
-            Toast.makeText(m(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -6335,11 +6335,6 @@ public class DashboardFragment extends Fragment implements
     /** The hosting MainActivity. */
     public MainActivity h() {
         return (MainActivity) requireActivity();
-    }
-
-    /** The context the dashboard runs in. */
-    public Context m() {
-        return requireContext();
     }
 
     @Override
