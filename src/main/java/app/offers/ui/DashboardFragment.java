@@ -276,9 +276,8 @@ public class DashboardFragment extends Fragment implements
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
                         // The label, not the position, selects the action. Renaming an array entry
-                        // needs the matching case below renamed as well. toString on a String
-                        // returns the same string.
-                        String menuName = optionsArray[childPosition].toString();
+                        // needs the matching case below renamed as well.
+                        String menuName = optionsArray[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -535,7 +534,7 @@ public class DashboardFragment extends Fragment implements
 
                         // shapeTitles must have an entry for every grid position; a shorter array
                         // throws ArrayIndexOutOfBoundsException on a tap past its end.
-                        String serviceName = shapeTitles[childPosition].toString();
+                        String serviceName = shapeTitles[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -1522,7 +1521,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String menuName = optionsArray[childPosition].toString();
+                        String menuName = optionsArray[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -1748,7 +1747,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String serviceName = shapeTitles[childPosition].toString();
+                        String serviceName = shapeTitles[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -2682,7 +2681,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String menuName = optionsArray[childPosition].toString();
+                        String menuName = optionsArray[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -2904,7 +2903,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String serviceName = shapeTitles[childPosition].toString();
+                        String serviceName = shapeTitles[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -3827,7 +3826,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String menuName = optionsArray[childPosition].toString();
+                        String menuName = optionsArray[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -4049,7 +4048,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String serviceName = shapeTitles[childPosition].toString();
+                        String serviceName = shapeTitles[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -4979,7 +4978,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String menuName = optionsArray[childPosition].toString();
+                        String menuName = optionsArray[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
@@ -5201,7 +5200,7 @@ public class DashboardFragment extends Fragment implements
                     {
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
-                        String serviceName = shapeTitles[childPosition].toString();
+                        String serviceName = shapeTitles[childPosition];
 
                         AnimatorSet set = new AnimatorSet();
 
