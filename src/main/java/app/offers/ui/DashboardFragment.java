@@ -837,10 +837,10 @@ public class DashboardFragment extends Fragment implements
                             case "AEPS (ICICI Bank)":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    LocationManager lm1 = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
+                                    LocationManager locationManager = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
                                     // isProviderEnabled reports the device's GPS setting only; a
                                     // location permission is not checked here.
-                                    if(!lm1.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                                    if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                                     {
                                         Intent callGPSSettingIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                         startActivity(callGPSSettingIntent);
@@ -2029,8 +2029,8 @@ public class DashboardFragment extends Fragment implements
                             case "AEPS (ICICI Bank)":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    LocationManager lm1 = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
-                                    if(!lm1.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                                    LocationManager locationManager = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
+                                    if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                                     {
                                         Intent callGPSSettingIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                         startActivity(callGPSSettingIntent);
@@ -3179,8 +3179,8 @@ public class DashboardFragment extends Fragment implements
                             case "AEPS (ICICI Bank)":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    LocationManager lm1 = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
-                                    if(!lm1.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                                    LocationManager locationManager = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
+                                    if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                                     {
                                         Intent callGPSSettingIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                         startActivity(callGPSSettingIntent);
@@ -4327,8 +4327,8 @@ public class DashboardFragment extends Fragment implements
                             case "AEPS (ICICI Bank)":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    LocationManager lm1 = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
-                                    if(!lm1.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                                    LocationManager locationManager = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
+                                    if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                                     {
                                         Intent callGPSSettingIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                         startActivity(callGPSSettingIntent);
@@ -5479,8 +5479,8 @@ public class DashboardFragment extends Fragment implements
                             case "AEPS (ICICI Bank)":
                                 if(AppConfig.isNetworkAvailable(h()))
                                 {
-                                    LocationManager lm1 = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
-                                    if(!lm1.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                                    LocationManager locationManager = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
+                                    if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                                     {
                                         Intent callGPSSettingIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                         startActivity(callGPSSettingIntent);
