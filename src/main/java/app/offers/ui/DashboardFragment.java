@@ -1,6 +1,5 @@
 package app.offers.ui;
 
-import android.animation.AnimatorSet;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -25,7 +24,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -278,8 +276,6 @@ public class DashboardFragment extends Fragment implements
                         // The label, not the position, selects the action. Renaming an array entry
                         // needs the matching case below renamed as well.
                         String menuName = optionsArray[childPosition];
-
-                        AnimatorSet set = new AnimatorSet();
 
                         //Fragment Manager
                         j_2 manager = h().D();
@@ -535,8 +531,6 @@ public class DashboardFragment extends Fragment implements
                         // shapeTitles must have an entry for every grid position; a shorter array
                         // throws ArrayIndexOutOfBoundsException on a tap past its end.
                         String serviceName = shapeTitles[childPosition];
-
-                        AnimatorSet set = new AnimatorSet();
 
                         //Fragment Manager
                         j_2 manager = h().D();
@@ -1523,8 +1517,6 @@ public class DashboardFragment extends Fragment implements
 
                         String menuName = optionsArray[childPosition];
 
-                        AnimatorSet set = new AnimatorSet();
-
                         //Fragment Manager
                         j_2 manager = h().D();
 
@@ -1748,8 +1740,6 @@ public class DashboardFragment extends Fragment implements
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
                         String serviceName = shapeTitles[childPosition];
-
-                        AnimatorSet set = new AnimatorSet();
 
                         //Fragment Manager
                         j_2 manager = h().D();
@@ -2683,8 +2673,6 @@ public class DashboardFragment extends Fragment implements
 
                         String menuName = optionsArray[childPosition];
 
-                        AnimatorSet set = new AnimatorSet();
-
                         //Fragment Manager
                         j_2 manager = h().D();
 
@@ -2904,8 +2892,6 @@ public class DashboardFragment extends Fragment implements
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
                         String serviceName = shapeTitles[childPosition];
-
-                        AnimatorSet set = new AnimatorSet();
 
                         //Fragment Manager
                         j_2 manager = h().D();
@@ -3828,8 +3814,6 @@ public class DashboardFragment extends Fragment implements
 
                         String menuName = optionsArray[childPosition];
 
-                        AnimatorSet set = new AnimatorSet();
-
                         //Fragment Manager
                         j_2 manager = h().D();
 
@@ -4049,8 +4033,6 @@ public class DashboardFragment extends Fragment implements
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
                         String serviceName = shapeTitles[childPosition];
-
-                        AnimatorSet set = new AnimatorSet();
 
                         //Fragment Manager
                         j_2 manager = h().D();
@@ -4980,8 +4962,6 @@ public class DashboardFragment extends Fragment implements
 
                         String menuName = optionsArray[childPosition];
 
-                        AnimatorSet set = new AnimatorSet();
-
                         //Fragment Manager
                         j_2 manager = h().D();
 
@@ -5201,8 +5181,6 @@ public class DashboardFragment extends Fragment implements
                         childPosition = recyclerView.getChildAdapterPosition(childView);
 
                         String serviceName = shapeTitles[childPosition];
-
-                        AnimatorSet set = new AnimatorSet();
 
                         //Fragment Manager
                         j_2 manager = h().D();
@@ -6134,8 +6112,7 @@ public class DashboardFragment extends Fragment implements
         super.onCreate(savedInstanceState);
         // Nothing is requested while offline. The short toast is the only feedback, and offerItems
         // and couponItems stay empty until a later call of onCreate finds a connection.
-        boolean online = AppConfig.isNetworkAvailable(h());
-        if (online) {
+        if (AppConfig.isNetworkAvailable(h())) {
             // Both callbacks hold this fragment, so a response or an error is delivered to this
             // instance and not to any other dashboard.
             Request request = new JsonArrayRequest(0,
@@ -6343,10 +6320,6 @@ public class DashboardFragment extends Fragment implements
 
     @Override
     public void onClick (View view) {
-        AnimatorSet animatorSet = new AnimatorSet();
-        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-
-        @IdRes   int viewId = view.getId();
     }
 
     public void showComingSoonDialog() {  //coming soon dialog show
