@@ -6115,15 +6115,16 @@ public class DashboardFragment extends Fragment implements
         if (AppConfig.isNetworkAvailable(h())) {
             // Both callbacks hold this fragment, so a response or an error is delivered to this
             // instance and not to any other dashboard.
-            Request request = new JsonArrayRequest(0,
+            Request request = new JsonArrayRequest(Request.Method.GET,
                     "http://service.portal.example/designapi.aspx?ClientIDs=" + "YOUR_CLIENT_ID" + "&type=offer",
                     null,
                     new OfferResponseListener(this),
                     new OfferErrorListener(this));
             RequestQueue queue = Volley.newRequestQueue(h());
-            // The settings (60000, 1, 1.0F) go into the request's retry policy before queue.add
-            // receives the request, so they are in place by the time the queue handles it.
-            request.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0F));
+            // The retry policy goes into the request before queue.add receives the request, so it
+            // is in place by the time the queue handles it.
+            request.setRetryPolicy(new DefaultRetryPolicy(60000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             queue.add(request);
         } else {
             Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
@@ -6169,7 +6170,7 @@ public class DashboardFragment extends Fragment implements
         if (AppConfig.isNetworkAvailable(requireActivity())) {
 
             // Each request gets its own response and error listener, each holding this fragment.
-            Request stringRequest = new JsonArrayRequest(0, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=DeshboardShape", null,
+            Request stringRequest = new JsonArrayRequest(Request.Method.GET, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=DeshboardShape", null,
                     new ShapeResponseListener(this),
                     new ShapeErrorListener(this));
 
@@ -6177,8 +6178,8 @@ public class DashboardFragment extends Fragment implements
 
             // The first argument is 1000 * 60 = 60000; the same settings are applied to all three
             // requests.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, 1,
-                    1f));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             requestQueue.add(stringRequest);
         } else {
             Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
@@ -6186,14 +6187,14 @@ public class DashboardFragment extends Fragment implements
 
         if (AppConfig.isNetworkAvailable(requireActivity())) {
 
-            Request stringRequest = new JsonObjectRequest(0, "http://backend.example/servicesapi.aspx?ClientIDs=" + "24" + "&type=Deshboarddata", null,
+            Request stringRequest = new JsonObjectRequest(Request.Method.GET, "http://backend.example/servicesapi.aspx?ClientIDs=" + "24" + "&type=Deshboarddata", null,
                     new DashboardDataResponseListener(this),
                     new DashboardDataErrorListener(this));
 
             RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
 
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, 1,
-                    1f));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             requestQueue.add(stringRequest);
         } else {
             Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
@@ -6201,14 +6202,14 @@ public class DashboardFragment extends Fragment implements
 
         if (AppConfig.isNetworkAvailable(requireActivity())) {
 
-            Request stringRequest = new JsonObjectRequest(0, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=Shortcutmenu", null,
+            Request stringRequest = new JsonObjectRequest(Request.Method.GET, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=Shortcutmenu", null,
                     new ShortcutMenuResponseListener(this),
                     new ShortcutMenuErrorListener(this));
 
             RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
 
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, 1,
-                    1f));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             requestQueue.add(stringRequest);
         } else {
             Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
