@@ -6170,7 +6170,7 @@ public class DashboardFragment extends Fragment implements
         if (AppConfig.isNetworkAvailable(requireActivity())) {
 
             // Each request gets its own response and error listener, each holding this fragment.
-            Request stringRequest = new JsonArrayRequest(Request.Method.GET, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=DeshboardShape", null,
+            Request request = new JsonArrayRequest(Request.Method.GET, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=DeshboardShape", null,
                     new ShapeResponseListener(this),
                     new ShapeErrorListener(this));
 
@@ -6178,39 +6178,39 @@ public class DashboardFragment extends Fragment implements
 
             // The first argument is 1000 * 60 = 60000; the same settings are applied to all three
             // requests.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            request.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            requestQueue.add(stringRequest);
+            requestQueue.add(request);
         } else {
             Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
         }
 
         if (AppConfig.isNetworkAvailable(requireActivity())) {
 
-            Request stringRequest = new JsonObjectRequest(Request.Method.GET, "http://backend.example/servicesapi.aspx?ClientIDs=" + "24" + "&type=Deshboarddata", null,
+            Request request = new JsonObjectRequest(Request.Method.GET, "http://backend.example/servicesapi.aspx?ClientIDs=" + "24" + "&type=Deshboarddata", null,
                     new DashboardDataResponseListener(this),
                     new DashboardDataErrorListener(this));
 
             RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
 
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            request.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            requestQueue.add(stringRequest);
+            requestQueue.add(request);
         } else {
             Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
         }
 
         if (AppConfig.isNetworkAvailable(requireActivity())) {
 
-            Request stringRequest = new JsonObjectRequest(Request.Method.GET, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=Shortcutmenu", null,
+            Request request = new JsonObjectRequest(Request.Method.GET, "http://backend.example/designapi.aspx?ClientIDs=" + "24" + "&type=Shortcutmenu", null,
                     new ShortcutMenuResponseListener(this),
                     new ShortcutMenuErrorListener(this));
 
             RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
 
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            request.setRetryPolicy(new DefaultRetryPolicy(1000 * 60, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            requestQueue.add(stringRequest);
+            requestQueue.add(request);
         } else {
             Toast.makeText(requireContext(), getString(R.string.offline_text), Toast.LENGTH_SHORT).show();
         }
