@@ -6288,18 +6288,18 @@ public class DashboardFragment extends Fragment implements
     }
 
     /**
-     * className serves as both the fragment tag and the back stack entry name; null leaves both
+     * tag serves as both the fragment tag and the back stack entry name; null leaves both
      * unnamed.
      */
-    public void showFragment (@NonNull Fragment fragment, @Nullable String className) {
+    public void showFragment (@NonNull Fragment fragment, @Nullable String tag) {
         FragmentManager fragmentManager =  requireActivity().getSupportFragmentManager();
         Objects.requireNonNull(fragmentManager);
         @SuppressLint("CommitTransaction") FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.setCustomAnimations(R.anim.enter_y, R.anim.exit_y, R.anim.pop_enter_y, R.anim.pop_exit_y);
         // Replace fragment
-        ft.replace(R.id.uiContainer, fragment, className);
+        ft.replace(R.id.uiContainer, fragment, tag);
         // Add into back stack
-        ft.addToBackStack(className);
+        ft.addToBackStack(tag);
         // Commit fragment
         ft.commit();
     }
